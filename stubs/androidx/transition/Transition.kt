@@ -8,8 +8,8 @@ class Transition {
         fun onTransitionStart(transition: Transition)
         fun onTransitionEnd(transition: Transition)
         fun onTransitionCancel(transition: Transition)
-        fun onTransitionPause()
-        fun onTransitionResume()
+        fun onTransitionPause(transition: Transition)
+        fun onTransitionResume(transition: Transition)
     }
 
     interface TransitionNotification {

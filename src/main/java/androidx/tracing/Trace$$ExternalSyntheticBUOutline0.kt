@@ -17,9 +17,8 @@ class `Trace$$ExternalSyntheticBUOutline0`(@JvmField val `$r8$classId`: Int) : T
             24 -> listener.onTransitionStart(transition)
             25 -> listener.onTransitionEnd(transition)
             26 -> listener.onTransitionCancel(transition)
-            // Pause and resume receive no transition argument here, unlike start, end and cancel.
-            27 -> listener.onTransitionPause()
-            else -> listener.onTransitionResume()
+            27 -> listener.onTransitionPause(transition)
+            else -> listener.onTransitionResume(transition)
         }
     }
 

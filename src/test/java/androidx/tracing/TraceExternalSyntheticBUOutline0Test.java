@@ -22,13 +22,14 @@ public class TraceExternalSyntheticBUOutline0Test {
             public void onTransitionStart(Transition t) { calls.add("start"); calls.add(t); }
             public void onTransitionEnd(Transition t) { calls.add("end"); calls.add(t); }
             public void onTransitionCancel(Transition t) { calls.add("cancel"); calls.add(t); }
-            public void onTransitionPause() { calls.add("pause"); }
-            public void onTransitionResume() { calls.add("resume"); }
+            public void onTransitionPause(Transition t) { calls.add("pause"); calls.add(t); }
+            public void onTransitionResume(Transition t) { calls.add("resume"); calls.add(t); }
         };
         for (int id = 24; id <= 29; id++) {
             new Trace$$ExternalSyntheticBUOutline0(id).notifyListener(listener, transition, false);
         }
-        assertEquals(List.of("start", transition, "end", transition, "cancel", transition, "pause", "resume", "resume"), calls);
+        assertEquals(List.of("start", transition, "end", transition, "cancel", transition, "pause", transition,
+                "resume", transition, "resume", transition), calls);
     }
 
     private static Throwable thrown(Class<?> type, String message, ThrowingRunnable call) {

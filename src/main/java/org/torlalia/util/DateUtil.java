@@ -24,8 +24,7 @@ public abstract class DateUtil {
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date date = sdf.parse(utcDateString);
-            return date;
+            return sdf.parse(utcDateString);
         } catch (ParseException e) {
             throw new IllegalArgumentException("Malformed UTC timestamp: " + utcDateString, e);
         }
